@@ -1,0 +1,5 @@
+package com.galdabex.hungryhen;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
