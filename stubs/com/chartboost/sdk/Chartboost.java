@@ -1,4 +1,4 @@
-// Stand-in for the Chartboost SDK: it shows no ads.
+// Stand-in for Chartboost: it shows no ads.
 package com.chartboost.sdk;
 
 import android.app.Activity;

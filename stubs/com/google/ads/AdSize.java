@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's banner sizes.
+// Stand-in for AdMob's banner sizes.
 package com.google.ads;
 
 public enum AdSize {

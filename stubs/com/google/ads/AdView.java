@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's banner: it loads no ads.
+// Stand-in for AdMob's banner: it loads no ads.
 package com.google.ads;
 
 import android.app.Activity;
@@ -10,4 +10,5 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest adRequest) {}
+	public void destroy() {}
 }

@@ -59,6 +59,7 @@ public class fashionfree extends Cocos2dxActivity {
 
 	@Override
 	protected void onDestroy() {
+		adView.destroy();
 		super.onDestroy();
 		cb.onDestroy(this);
 	}
